@@ -1,0 +1,5 @@
+package com.caldevio.thumbmaster;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
