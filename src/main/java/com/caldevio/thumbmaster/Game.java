@@ -48,7 +48,7 @@ public class Game extends Activity {
      * Resource id of the face last shown; restored on continue so the screen matches the saved
      * state.
      */
-    int currentCard;
+    int currentCard = R.raw.bluecard;
 	String currentRule;
     
 	
@@ -97,7 +97,7 @@ public class Game extends Activity {
 			editor.putString(arrayName + "_" + i, cardlist.get(i));
 			editor.putString(arrayImage + "_" + i, Integer.toString(images.get(i)));
 		} 
-		editor.putInt("cardsRemaining", cardsLeft);
+		editor.putInt("cardsRemaining", cardlist.size());
 		editor.putInt("curcard", currentCard);
 		editor.putString("curRule", currentRule);
 		// commit writes synchronously, so the deck is stored before the activity is paused.
