@@ -20,8 +20,11 @@ public class Splash extends Activity {
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				} finally {  
-					Intent openMainActivity = new Intent("com.caldevio.thumbmaster.MAINACTIVITY");   
-					startActivity(openMainActivity);
+					if (!isDestroyed()) {
+						Intent openMainActivity = new Intent("com.caldevio.thumbmaster.MAINACTIVITY");   
+						finish();
+						startActivity(openMainActivity);
+					}
 				}
 			}
 		};

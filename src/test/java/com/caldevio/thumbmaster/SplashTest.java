@@ -2,6 +2,8 @@ package com.caldevio.thumbmaster;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,6 +13,9 @@ public class SplashTest {
 
 	@Test
 	public void splashOpensTheMenuAfterItsTimer() throws Exception {
-		assertTrue(Screens.open(Screens.started(Screens.launch())).get() instanceof MainActivity);
+		Activity splash = Screens.launch();
+		assertTrue(Screens.open(Screens.started(splash)).get() instanceof MainActivity);
+		//back from the menu must not return to the splash
+		assertTrue(splash.isFinishing());
 	}
 }
