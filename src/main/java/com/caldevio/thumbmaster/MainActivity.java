@@ -48,9 +48,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 
-		switch (arg0.getId()) {
+		switch (v.getId()) {
 		
 		// The "key" extra tells Game whether to keep the new deck or load the saved one.
 		case R.id.bnew:
