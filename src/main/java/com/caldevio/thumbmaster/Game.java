@@ -69,10 +69,10 @@ public class Game extends Activity {
 	    buildImages();
 	    
 	    //grab the card text view
-	    cardText = (TextView) findViewById(R.id.cardText);
+	    cardText = findViewById(R.id.cardText);
 	    
 	    //set up drawcard button clicklistener
-	    buttonDraw = (Button) findViewById(R.id.drawCard);
+	    buttonDraw = findViewById(R.id.drawCard);
 	    buttonDraw.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -114,7 +114,7 @@ public class Game extends Activity {
         // keeps the full 52 from onCreate.
         if (bundleText.equalsIgnoreCase("continue")) {
         		//set up views and prefs for opening last state of deck
-	    		card = (ImageView) findViewById(R.id.cardImage);
+	    		card = findViewById(R.id.cardImage);
 	    		prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
 	    		cardsLeft = prefs.getInt("cardsRemaining", 0);
 	    		// With nothing saved, the blue card face is shown.
@@ -152,7 +152,7 @@ public class Game extends Activity {
 	private void drawCard () {
 		int random;
 		
-		card = (ImageView) findViewById(R.id.cardImage);
+		card = findViewById(R.id.cardImage);
 		
 		// An empty deck ends the game instead of drawing.
 		if (cardlist.size() > 0) {

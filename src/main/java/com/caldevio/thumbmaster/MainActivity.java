@@ -36,9 +36,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		gamePage = new Intent("com.caldevio.thumbmaster.GAME");
 		rules = new Intent("com.caldevio.thumbmaster.RULES");
 		//instantiate buttons and set listeners
-		buttonNew = (Button) findViewById(R.id.bnew);
-		buttonContinue = (Button) findViewById(R.id.bcontinue);
-		buttonRules = (Button) findViewById(R.id.brules);
+		buttonNew = findViewById(R.id.bnew);
+		buttonContinue = findViewById(R.id.bcontinue);
+		buttonRules = findViewById(R.id.brules);
 		
 		buttonNew.setOnClickListener(this);
 		buttonContinue.setOnClickListener(this);

@@ -20,11 +20,11 @@ public class Rules extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.rules);
 		
-		rulesText = (TextView) findViewById(R.id.textRules);
+		rulesText = findViewById(R.id.textRules);
 		rulesText.setText("Draw cards by clicking on the Draw Card button on the screen. Rotate around the table clockwise, picking a new card each time until the deck is out.\n" +
 		"\n" + " Each card is assigned a rule that must be followed.  If you have house rules for certain cards, simply ignore our card descriptions for those cards and use your own rule. ");
 		
-		buttonBack = (Button) findViewById(R.id.bback);
+		buttonBack = findViewById(R.id.bback);
 		// Goes back by starting the main menu through its action string, not by finishing this
 		// screen.
 		buttonBack.setOnClickListener(new View.OnClickListener() {

@@ -26,7 +26,7 @@ public class GameTest {
 			"Give out 7", "Give out 8", "Give out 9", "THUMBMASTER", "RULE MASTER", "QUESTION MASTER", "Waterfall"};
 
 	private static String face(Activity game) {
-		ImageView card = (ImageView) game.findViewById(R.id.cardImage);
+		ImageView card = game.findViewById(R.id.cardImage);
 		return game.getResources().getResourceEntryName(shadowOf(card.getDrawable()).getCreatedFromResId());
 	}
 
